@@ -1,0 +1,6 @@
+// Stand-in for the mod loader.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
