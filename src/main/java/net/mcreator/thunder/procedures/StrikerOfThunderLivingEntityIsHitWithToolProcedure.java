@@ -17,9 +17,9 @@ public class StrikerOfThunderLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_180137_b, (float) (1));
+		entity.func_70097_a(DamageSource.field_180137_b, 1);
 		// Non-living entities take only the first hit; living ones take both, 1 each.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("Strike By The Thunder Striker").func_76348_h(), (float) (1));
+			((LivingEntity) entity).func_70097_a(new DamageSource("Strike By The Thunder Striker").func_76348_h(), 1);
 	}
 }
