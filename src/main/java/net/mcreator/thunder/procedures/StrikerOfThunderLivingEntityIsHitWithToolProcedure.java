@@ -20,6 +20,6 @@ public class StrikerOfThunderLivingEntityIsHitWithToolProcedure {
 		entity.func_70097_a(DamageSource.field_180137_b, 1);
 		// Non-living entities take only the first hit; living ones take both, 1 each.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("Strike By The Thunder Striker").func_76348_h(), 1);
+			entity.func_70097_a(new DamageSource("Strike By The Thunder Striker").func_76348_h(), 1);
 	}
 }

@@ -20,6 +20,6 @@ public class ThunderMakerBulletHitsPlayerProcedure {
 		entity.func_70097_a(DamageSource.field_180137_b, 1);
 		// Living targets are hit twice, 1 per source; others get just the first.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("Bolted By Thunder Maker").func_76348_h(), 1);
+			entity.func_70097_a(new DamageSource("Bolted By Thunder Maker").func_76348_h(), 1);
 	}
 }
